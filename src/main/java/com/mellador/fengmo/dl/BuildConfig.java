@@ -1,0 +1,5 @@
+package com.mellador.fengmo.dl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
