@@ -1,5 +1,6 @@
 package com.mellador.fengmo;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -26,6 +27,7 @@ public class GameActivity extends Cocos2dxActivity{
 	
 	private static SdkHandler mHandler = null;
 	private static Downjoy downjoy;
+	private static Context ctx;
 	private static final int ON_LOGIN = 1;
 	private static final int ON_PAY = 2;
 	private static final int ON_CENTER = 3;
@@ -33,6 +35,7 @@ public class GameActivity extends Cocos2dxActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
+		ctx = this;
 		
 		initSDK();
 		
@@ -44,34 +47,32 @@ public class GameActivity extends Cocos2dxActivity{
 		if (downjoy != null){
 			downjoy.pause();
 		}
-		// onStop is called directly instead of super.onPause.
-		onStop();
+		super.onPause();
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Runs before the null check below, so it relies on initSDK having set downjoy.
-		downjoy.logout(GameActivity.this, new CallbackListener(){
-			@Override
-			public void onLogoutSuccess() {
-				Util.alert(getBaseContext(), "logout ok");
-			}
-
-			@Override
-			public void onLogoutError(DownjoyError error) {
-				int e = error.getMErrorCode();
-				String es = error.getMErrorMessage();
-				Util.alert(getBaseContext(), "onLogoutError:" + e + "|" + es);
-			}
-
-			@Override
-			public void onError(Error error) {
-				Util.alert(getBaseContext(), "onError:" + error.getMessage());
-			}
-		});
-		
+		// downjoy is static: an activity destroyed after another has released the platform skips this.
 		if (downjoy != null){
+			downjoy.logout(GameActivity.this, new CallbackListener(){
+				@Override
+				public void onLogoutSuccess() {
+					Util.alert(getBaseContext(), "logout ok");
+				}
+
+				@Override
+				public void onLogoutError(DownjoyError error) {
+					int e = error.getMErrorCode();
+					String es = error.getMErrorMessage();
+					Util.alert(getBaseContext(), "onLogoutError:" + e + "|" + es);
+				}
+
+				@Override
+				public void onError(Error error) {
+					Util.alert(getBaseContext(), "onError:" + error.getMessage());
+				}
+			});
 			downjoy.destroy();
 			downjoy = null;
 		}
