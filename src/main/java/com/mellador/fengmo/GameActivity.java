@@ -75,6 +75,7 @@ public class GameActivity extends Cocos2dxActivity{
 			});
 			downjoy.destroy();
 			downjoy = null;
+			ctx = null;
 		}
 	}
 	
@@ -206,7 +207,7 @@ public class GameActivity extends Cocos2dxActivity{
 	 * Dispatches the posted requests on the thread that created it, the activity's thread in
 	 * onCreate.
 	 */
-	private class SdkHandler extends Handler{
+	private static class SdkHandler extends Handler{
 		@Override
 		public void handleMessage(Message msg) {
 			switch(msg.what){
