@@ -176,8 +176,7 @@ public class GameActivity extends Cocos2dxActivity{
 	    } catch (Exception e){
 	        Log.e("Pay", e.getMessage());
 	    }
-		String g = "魔晶";
-		downjoy.openPaymentDialog(ctx, price,g, developerInfo.toString(), new CallbackListener() {
+		downjoy.openPaymentDialog(ctx, price,"魔晶", developerInfo.toString(), new CallbackListener() {
 			
 			@Override
 			public void onPaymentSuccess(String data) {
