@@ -228,5 +228,5 @@ public class GameActivity extends Cocos2dxActivity{
 	private static native String nativeGamePlatformGetMerchantID();
 	private static native String nativeGamePlatformGetAppID();
 	private static native String nativeGamePlatformGetAppKey();
-	private static native boolean nativeGamePlatformLoginCallBack(String string);
+	private static native boolean nativeGamePlatformLoginCallBack(String loginResult);
 }

@@ -34,8 +34,8 @@ public class ShadowGameActivity extends ShadowActivity{
 
 	/** Splits "mid##token" as the native side does. */
 	@Implementation
-	protected static boolean nativeGamePlatformLoginCallBack(String string){
-		String[] parts = string.split("##");
+	protected static boolean nativeGamePlatformLoginCallBack(String loginResult){
+		String[] parts = loginResult.split("##");
 		if (parts.length != 2){
 			return false;
 		}
